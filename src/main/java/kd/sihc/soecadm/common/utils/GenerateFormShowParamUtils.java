@@ -41,7 +41,7 @@ public class GenerateFormShowParamUtils {
 
     public static FormShowParameter bosOperationResultParam() {
 
-        return null;
+        return generateFormShowParameter("bos_operationresult", false, null, ShowType.Modal, null);
     }
 
     /**
