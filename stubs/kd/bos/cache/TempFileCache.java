@@ -10,14 +10,13 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class TempFileCache {
 
-    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private record TempFile(byte[] data, long expiry) {}
 
-    private final Map<String, Long> expiries = new ConcurrentHashMap<>();
+    private final Map<String, TempFile> files = new ConcurrentHashMap<>();
 
     public String saveAsFullUrl(String name, byte[] data, int timeoutSeconds) {
         String url = "/tempfile/" + UUID.randomUUID() + "/" + name;
-        files.put(url, data.clone());
-        expiries.put(url, System.currentTimeMillis() + timeoutSeconds * 1000L);
+        files.put(url, new TempFile(data.clone(), System.currentTimeMillis() + timeoutSeconds * 1000L));
         return url;
     }
 
@@ -25,7 +24,7 @@ public class TempFileCache {
      * The bytes kept under the URL, or null when the cache does not hold them or their time is up.
      */
     public byte[] get(String url) {
-        Long expiry = expiries.get(url);
-        return expiry == null || expiry < System.currentTimeMillis() ? null : files.get(url).clone();
+        TempFile file = files.get(url);
+        return file == null || file.expiry() < System.currentTimeMillis() ? null : file.data().clone();
     }
 }

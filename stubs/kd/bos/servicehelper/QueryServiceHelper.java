@@ -33,7 +33,7 @@ public class QueryServiceHelper {
             type.addProperty(new DataEntityProperty(field));
         }
         DynamicObjectCollection result = new DynamicObjectCollection(type);
-        for (Map<String, Object> row : ROWS.getOrDefault(entityName, new ArrayList<>())) {
+        for (Map<String, Object> row : ROWS.getOrDefault(entityName, List.of())) {
             if (Arrays.stream(filters).allMatch(filter -> filter.test(row))) {
                 DynamicObject dynamicObject = new DynamicObject(type);
                 for (String field : fields) {
