@@ -126,9 +126,7 @@ public class BillNo2NameConvert {
             convertList.stream().filter(bill -> pkValue == bill.getBillId()).findFirst().ifPresent(bill -> {
                 String message = operateInfo.getMessage();
                 if (HRStringUtils.isNotEmpty(message)) {
-                    // replaceAll reads billNo as a regular expression and finalName as a
-                    // replacement, so "$" or "\" in them takes special meaning.
-                    String newMessage = message.replaceAll(bill.getBillNo(), bill.getFinalName());
+                    String newMessage = message.replace(bill.getBillNo(), bill.getFinalName());
                     operateInfo.setMessage(newMessage);
                 }
             });

@@ -35,21 +35,25 @@ class BillNo2NameConvertTest {
         addBill("test_message", 1L, "B001", "Sales", "01");
         addBill("test_message", 2L, "B002", "Sales", "02");
         addBill("test_message", 3L, "B003", "Finance", "03");
+        addBill("test_message", 4L, "B+004", "US$ Fund", "04");
         OperationResult result = new OperationResult();
         OperateInfo first = new OperateInfo(1L, "B001: failed");
         OperateInfo third = new OperateInfo(3L, "B003: failed");
         OperateInfo other = new OperateInfo(9L, "B009: failed");
         OperateInfo empty = new OperateInfo(2L, "");
+        OperateInfo fund = new OperateInfo(4L, "B+004: failed");
         result.addErrorInfo(first);
         result.addErrorInfo(third);
         result.addErrorInfo(other);
         result.addErrorInfo(empty);
+        result.addErrorInfo(fund);
 
-        BillNo2NameConvert.convertBillNo2Name(result, new Object[]{1L, 2L, 3L}, "test_message");
+        BillNo2NameConvert.convertBillNo2Name(result, new Object[]{1L, 2L, 3L, 4L}, "test_message");
 
         assertEquals("Sales(01): failed", first.getMessage());
         assertEquals("Finance: failed", third.getMessage());
         assertEquals("B009: failed", other.getMessage());
         assertEquals("", empty.getMessage());
+        assertEquals("US$ Fund: failed", fund.getMessage());
     }
 }
