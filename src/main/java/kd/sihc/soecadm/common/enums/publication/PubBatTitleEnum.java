@@ -1,6 +1,6 @@
 package kd.sihc.soecadm.common.enums.publication;
 
-import kd.bos.dataentity.resource.ResManager;
+import kd.bos.multilang.MultiLangEnumBridge;
 import kd.sihc.soecadm.common.enums.CommonEnum;
 
 /**
@@ -10,30 +10,29 @@ public enum PubBatTitleEnum implements CommonEnum {
     /**
      * 待公示
      */
-    PENDING("soecadm_pubbat_pending", ResManager.loadKDString("待公示", "PubBatTitleEnum_0", "sihc-soecadm-business", new Object[0])),
+    PENDING("soecadm_pubbat_pending", new MultiLangEnumBridge("待公示", "PubBatTitleEnum_0", "sihc-soecadm-business")),
     /**
      * 公示中
      */
-    PROC("soecadm_pubbat_proc", ResManager.loadKDString("公示中", "PubBatTitleEnum_1", "sihc-soecadm-business", new Object[0])),
+    PROC("soecadm_pubbat_proc", new MultiLangEnumBridge("公示中", "PubBatTitleEnum_1", "sihc-soecadm-business")),
     /**
      * 待确认结果
      */
-    CFM("soecadm_pubbat_cfm", ResManager.loadKDString("待确认结果", "PubBatTitleEnum_2", "sihc-soecadm-business", new Object[0])),
+    CFM("soecadm_pubbat_cfm", new MultiLangEnumBridge("待确认结果", "PubBatTitleEnum_2", "sihc-soecadm-business")),
     /**
      * 公示完成
      */
-    COMPL("soecadm_pubbat_compl", ResManager.loadKDString("公示完成", "PubBatTitleEnum_3", "sihc-soecadm-business", new Object[0]));
+    COMPL("soecadm_pubbat_compl", new MultiLangEnumBridge("公示完成", "PubBatTitleEnum_3", "sihc-soecadm-business"));
     /**
-     * The text is resolved by ResManager once, when the enum class is initialized, and then
-     * reused.
+     * The text is loaded through ResManager on each getValue call, in the user's language.
      */
     final String code;
-    final String value;
+    final MultiLangEnumBridge value;
 
     /**
      * Codes are entity numbers, such as "soecadm_pubbat_pending".
      */
-    PubBatTitleEnum(String code, String value) {
+    PubBatTitleEnum(String code, MultiLangEnumBridge value) {
         this.code = code;
         this.value = value;
     }
@@ -45,6 +44,6 @@ public enum PubBatTitleEnum implements CommonEnum {
 
     @Override
     public String getValue() {
-        return value;
+        return value.loadKDString();
     }
 }
