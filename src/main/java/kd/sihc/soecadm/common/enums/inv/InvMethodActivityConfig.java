@@ -21,10 +21,10 @@ public class InvMethodActivityConfig {
         // others.
         Map<Long, String> invMethodActivityMap = Maps.newHashMapWithExpectedSize(5);
         invMethodActivityMap.put(ActivityBillIdentifyingEnum.SOECADM_SUBCHECK.getId(), "verify");
-        invMethodActivityMap.put(1762224349021997056L, "arcver");
-        invMethodActivityMap.put(1762224788585055232L, "repver");
-        invMethodActivityMap.put(1762224684834751488L, "solver");
-        invMethodActivityMap.put(1762224550029821952L, "comver");
+        invMethodActivityMap.put(ActivityBillIdentifyingEnum.SOECADM_REVIEWFILE.getId(), "arcver");
+        invMethodActivityMap.put(ActivityBillIdentifyingEnum.SOECADM_PERSONALREP.getId(), "repver");
+        invMethodActivityMap.put(ActivityBillIdentifyingEnum.SOECADM_SOLICITSUP.getId(), "solver");
+        invMethodActivityMap.put(ActivityBillIdentifyingEnum.SOECADM_COMPLAINTREP.getId(), "comver");
         return invMethodActivityMap;
     }
 
