@@ -43,7 +43,7 @@ public class AttachmentUtils {
         uid.append("-");
         SecureRandom secureRandom = new SecureRandom();
         // nextInt(10) gives 0–9, so the suffix is 1, 11, …, 91; for example, 3 gives 31.
-        int index = (int) (1D + Math.abs(secureRandom.nextInt(10)) * 10D);
+        int index = 1 + secureRandom.nextInt(10) * 10;
         uid.append(index);
         return uid.toString();
     }
@@ -52,7 +52,7 @@ public class AttachmentUtils {
      * 保存文件
      */
     public static void saveFile(String entityId, Long id, String fileName, int size, String type, byte[] fileData) {
-        Map<String, Object> attachemnts = Maps.newHashMap();
+        Map<String, Object> attachments = Maps.newHashMap();
         List<Map<String, Object>> attachDataList = Lists.newArrayListWithCapacity(10);
         Map<String, Object> attachMap = Maps.newHashMapWithExpectedSize(16);
         attachMap.put("type", type);
@@ -70,8 +70,7 @@ public class AttachmentUtils {
         attachMap.put("client", null);
         attachDataList.add(attachMap);
         // This key must equal the fattachmentpanel value set above.
-        String key = "attachmentpanelap";
-        attachemnts.put(key, attachDataList);
-        AttachmentServiceHelper.saveTempAttachments(entityId, id, "soecadm", attachemnts);
+        attachments.put("attachmentpanelap", attachDataList);
+        AttachmentServiceHelper.saveTempAttachments(entityId, id, "soecadm", attachments);
     }
 }
