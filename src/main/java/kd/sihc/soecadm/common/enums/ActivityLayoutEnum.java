@@ -46,8 +46,7 @@ public enum ActivityLayoutEnum {
      * when none matches, including for a null argument.
      */
     public static String getActivityKey(String layoutKey) {
-        ActivityLayoutEnum[] values = ActivityLayoutEnum.values();
-        Optional<ActivityLayoutEnum> first = Arrays.stream(values).filter(activityLayoutEnum -> activityLayoutEnum.getLayoutKey().equals(layoutKey)).findFirst();
+        Optional<ActivityLayoutEnum> first = Arrays.stream(ActivityLayoutEnum.values()).filter(activityLayoutEnum -> activityLayoutEnum.getLayoutKey().equals(layoutKey)).findFirst();
         if (first.isPresent()) {
             return first.get().getActivityKey();
         } else {

@@ -43,9 +43,7 @@ public class NumberNameConvertUtils {
         // person.
         Map<Long, Pair<String, String>> idBllNoNameMap = getIdBllNoNameMap(objs, "fullname","fullnumber", "person");
         Map<Long, String> idNameMap = Maps.newHashMapWithExpectedSize(idBllNoNameMap.size());
-        idBllNoNameMap.forEach((k, v) -> {
-            String s = idNameMap.put(k, v.getRight());
-        });
+        idBllNoNameMap.forEach((k, v) -> idNameMap.put(k, v.getRight()));
         return idNameMap;
     }
 
@@ -61,7 +59,7 @@ public class NumberNameConvertUtils {
     public static <T> Map<T, Pair<String, String>> getIdBllNoNameMap(DynamicObject[] objs, String nameKey,String numberKey, String idKey) {
         // Counts the distinct idKey values per name. For basedata the "_id" value is used, so rows
         // referencing the same record count once. A row with a null name makes groupingBy throw.
-        Map<String, Integer> nameIdMap = Arrays.stream(objs).collect(Collectors.groupingBy(obj -> obj.getString(nameKey),
+        Map<String, Integer> nameIdCountMap = Arrays.stream(objs).collect(Collectors.groupingBy(obj -> obj.getString(nameKey),
                 Collectors.mapping(obj -> {
                     Object o = obj.get(idKey);
                     if (o instanceof DynamicObject) {
@@ -73,7 +71,7 @@ public class NumberNameConvertUtils {
         return Arrays.stream(objs).collect(Collectors.toMap(obj -> (T) obj.get("id"), obj -> {
             String fullName = obj.getString(nameKey);
             String fullNumber = obj.getString(numberKey);
-            Integer idCount = nameIdMap.get(fullName);
+            Integer idCount = nameIdCountMap.get(fullName);
             // 同名人员有多个时，名称后附带编码以区分
             if (idCount != null && idCount > 1 && StringUtils.isNotBlank(fullNumber)) {
                 // For example, two persons named 张三 numbered 001 and 002 become "张三（001）" and
