@@ -16,9 +16,9 @@ public class ExtractParamToListUtil {
      */
     public static List<Long> extractParamToList(DynamicObjectCollection entryEntity, String flag){
         return entryEntity.stream().map(dynamicObject -> {
-            DynamicObject targetUniv = dynamicObject.getDynamicObject(flag);
-            if (targetUniv!=null){
-               return targetUniv.getLong("id");
+            DynamicObject referencedObject = dynamicObject.getDynamicObject(flag);
+            if (referencedObject!=null){
+               return referencedObject.getLong("id");
             }
             return null;
         }).filter(Objects::nonNull).collect(Collectors.toList());

@@ -24,15 +24,15 @@ public class GenerateFormShowParamUtils {
      *
      * @param titleMsg  标题信息
      * @param errorMsg  错误信息
-     * @param shwoTitle 是否展示标题
+     * @param showTitle 是否展示标题
      * @return BosOperationResultParam
      */
-    public static FormShowParameter generateBosOperationResultFormShowParam(Object titleMsg, Object errorMsg, boolean shwoTitle) {
+    public static FormShowParameter generateBosOperationResultFormShowParam(Object titleMsg, Object errorMsg, boolean showTitle) {
         // The custom parameter names "title" and "errorMsg" must match what the operation result
         // form reads. The form always opens modally.
         FormShowParameter bosOperationResultFormShowParam = new FormShowParameter();
         bosOperationResultFormShowParam.setFormId("bos_operationresult");
-        bosOperationResultFormShowParam.setShowTitle(shwoTitle);
+        bosOperationResultFormShowParam.setShowTitle(showTitle);
         bosOperationResultFormShowParam.setCustomParam("title", titleMsg);
         bosOperationResultFormShowParam.setCustomParam("errorMsg", errorMsg);
         bosOperationResultFormShowParam.getOpenStyle().setShowType(ShowType.Modal);
